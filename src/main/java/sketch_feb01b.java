@@ -5,9 +5,13 @@ public class sketch_feb01b extends PApplet {
     // Define the variables for the red and green balls' movement
     int movx, movy, movvx, movvy, velr, velv;
 
+    // Settings function for the window size, which Processing 4 only allows here
+    public void settings() {
+        size(800, 800);  // Set window size
+    }
+
     // Setup function for initial configuration
     public void setup() {
-        size(800, 800);  // Set window size
         background(0);   // Set background to black
         // Initialize ball positions and velocities
         movx = 20;
