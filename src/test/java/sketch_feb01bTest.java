@@ -11,7 +11,7 @@ public class sketch_feb01bTest {
     @Test
     public void ballsCrossDiagonally() throws Exception {
         CountDownLatch frame10 = new CountDownLatch(1);
-        int[] seen = new int[4];
+        int[] seen = new int[3];
         sketch_feb01b sketch = new sketch_feb01b() {
             public void draw() {
                 super.draw();
@@ -20,7 +20,6 @@ public class sketch_feb01bTest {
                     seen[0] = get(110, 110);  // red ball, from (20,20) down-right
                     seen[1] = get(690, 110);  // green ball, from (780,20) down-left
                     seen[2] = get(400, 600);  // away from both
-                    seen[3] = width;
                     noLoop();
                     frame10.countDown();
                 }
@@ -31,6 +30,6 @@ public class sketch_feb01bTest {
         assertTrue(sketch.red(seen[0]) > 200 && sketch.green(seen[0]) == 0);
         assertTrue(sketch.green(seen[1]) > 100 && sketch.red(seen[1]) == 0);
         assertEquals(0, sketch.brightness(seen[2]), 0);
-        assertEquals(800, seen[3]);
+        assertEquals(800, sketch.width);
     }
 }
